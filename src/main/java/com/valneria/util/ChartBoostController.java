@@ -20,7 +20,7 @@ public class ChartBoostController implements ChartboostDelegate {
 		String appId = chartboostAppId;
 		String appSignature = chartboostAppSign;
 
-		cb.onCreate(activity, appId, appSignature, null);
+		cb.onCreate(activity, appId, appSignature, this);
 
 		cb.cacheInterstitial();
 		cb.setImpressionsUseActivities(true);
