@@ -9,8 +9,8 @@ public class Chartboost {
 
 	public String appId, appSignature, state;
 	public ChartboostDelegate delegate;
-	public int sessions;
-	public boolean impressionsUseActivities, cached, showing;
+	public int sessions, showing;
+	public boolean impressionsUseActivities, cached;
 
 	public static Chartboost sharedChartboost() {
 		return shared;
@@ -61,13 +61,15 @@ public class Chartboost {
 			return;
 		if (!cached)
 			cacheInterstitial();
-		showing |= cached;
+		if (cached)
+			showing++;
 		cached = false;
 	}
 
 	public boolean onBackPressed() {
-		boolean closed = showing;
-		showing = false;
-		return closed;
+		if (showing == 0)
+			return false;
+		showing--;
+		return true;
 	}
 }

@@ -60,10 +60,11 @@ public class ChartBoostController implements ChartboostDelegate {
 
 		if (cb.hasCachedInterstitial())
 			cb.showInterstitial();
+		else {
+			cb.cacheInterstitial();
 
-		cb.cacheInterstitial();
-
-		cb.showInterstitial();
+			cb.showInterstitial();
+		}
 
 	}
 

@@ -41,8 +41,8 @@ public class ControllersTest extends Example {
 		controller.StartSession();
 		assertEquals(sessions + 1 + "started", cb.sessions + cb.state);
 		controller.ShowInterstitial();
-		assertTrue(cb.showing && controller.onBackPressed());
-		assertFalse(cb.showing || controller.onBackPressed());
+		assertTrue(cb.showing == 1 && controller.onBackPressed());
+		assertFalse(cb.showing > 0 || controller.onBackPressed());
 		controller.onStop();
 		assertEquals("stopped", cb.state);
 		controller.Destroy();
