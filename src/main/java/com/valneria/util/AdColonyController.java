@@ -12,10 +12,10 @@ public class AdColonyController {
 	private Activity mActivity;
 
 	public AdColonyController(Activity activity, String appId, String zone1,
-			String Zone2) {
+			String zone2) {
 		mActivity = activity;
 		AdColony.configure(mActivity, "version:1.0,store:google", appId, zone1,
-				Zone2);
+				zone2);
 		// Field initializers run before the constructor body, so the listener is already non-null
 		// when registered here.
 		AdColony.addV4VCListener(listener);
