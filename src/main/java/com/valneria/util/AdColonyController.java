@@ -42,9 +42,7 @@ public class AdColonyController {
 		public void onAdColonyV4VCReward(AdColonyV4VCReward reward) {
 			// Only a successful reward reaches native code, and its amount is passed on unchanged.
 			if (reward.success()) {
-				int currency = reward.amount();
-
-				nativerewardPlayer(currency);
+				nativerewardPlayer(reward.amount());
 			}
 		}
 	};

@@ -17,10 +17,8 @@ public class ChartBoostController implements ChartboostDelegate {
 		activity = appActivity;
 
 		cb = Chartboost.sharedChartboost();
-		String appId = chartboostAppId;
-		String appSignature = chartboostAppSign;
 
-		cb.onCreate(activity, appId, appSignature, this);
+		cb.onCreate(activity, chartboostAppId, chartboostAppSign, this);
 
 		cb.cacheInterstitial();
 		cb.setImpressionsUseActivities(true);
