@@ -106,7 +106,6 @@ public class ChartBoostController implements ChartboostDelegate {
 	}
 
 	public void didCacheMoreApps() {
-		return;
 	}
 
 	public void didDismissInterstitial(String location) {
@@ -132,7 +131,6 @@ public class ChartBoostController implements ChartboostDelegate {
 	}
 
 	public void didCloseMoreApps() {
-		return;
 	}
 
 	public void didClickInterstitial(String location) {
@@ -140,15 +138,12 @@ public class ChartBoostController implements ChartboostDelegate {
 	}
 
 	public void didShowMoreApps() {
-		return;
 	}
 
 	public void didClickMoreApps() {
-		return;
 	}
 
 	public void didFailToLoadMoreApps() {
-		return;
 	}
 
 }
